@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.client.entity.player.ClientPlayerEntity field_71439_g;
+
+    public static Minecraft func_71410_x() { return INSTANCE; }
+}

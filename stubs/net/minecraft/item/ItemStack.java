@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public record ItemStack(String item, int count) {
+    public String toString() { return count + " " + item; }
+}

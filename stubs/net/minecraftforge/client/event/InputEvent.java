@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+    public record KeyInputEvent(int getKey, int getAction) {}
+}
