@@ -14,11 +14,9 @@ public class Main {
         new com.rallaria.instantharvest.InstantHarvestMod();
         ClientPlayerEntity player = load(args);
         press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
-        player.chat.forEach(System.out::println);
-        player.inventory.forEach(System.out::println);
+        System.out.println(player.chat + "\n" + player.inventory);
     }
 
-    // Lays each CROP:AGE on farmland in a row from the player.
     public static ClientPlayerEntity load(String... crops) {
         ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity();
         var world = player.func_130014_f_();

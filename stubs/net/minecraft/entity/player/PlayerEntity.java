@@ -1,4 +1,4 @@
-// Game stand-in: a player in a world of its own.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
