@@ -30,7 +30,7 @@ public class InstantHarvestMod {
             Minecraft mc = Minecraft.func_71410_x();
             ClientPlayerEntity player = mc.field_71439_g;
             // There is no player until a world is loaded, but key events can still arrive.
-            if (player == null) return;
+            if (player == null || mc.field_71462_r != null) return;
             
             World world = player.func_130014_f_();
             BlockPos playerPos = player.func_233580_cy_();

@@ -38,11 +38,14 @@ public class InstantHarvestModTest {
     }
 
     @Test
-    public void otherKeysAndKeysBeforeAWorldDoNothing() throws Exception {
+    public void otherKeysAndKeysOnAScreenOrBeforeAWorldDoNothing() throws Exception {
         var player = load();
         press(GLFW_KEY_E, GLFW_PRESS);
         press(GLFW_KEY_R, GLFW_RELEASE);
-        Minecraft.func_71410_x().field_71439_g = null;
+        var mc = Minecraft.func_71410_x();
+        mc.field_71462_r = "chat";
+        press(GLFW_KEY_R, GLFW_PRESS);
+        mc.field_71462_r = mc.field_71439_g = null;
         press(GLFW_KEY_R, GLFW_PRESS);
         assertEquals("[]", player.chat.toString());
     }
